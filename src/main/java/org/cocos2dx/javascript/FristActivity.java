@@ -48,6 +48,7 @@ public class FristActivity extends Activity {
         // ind starts at its default 0, so the first logo is shown.
         iv.setBackgroundResource(logos[ind]);
         setContentView(iv);
+        postDelay();
 
         startActivityGame();
     }
