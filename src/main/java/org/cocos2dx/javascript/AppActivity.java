@@ -2,6 +2,6 @@ package org.cocos2dx.javascript;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
-// The game screen, run by the engine.
+// The game screen.
 public class AppActivity extends Cocos2dxActivity {
 }

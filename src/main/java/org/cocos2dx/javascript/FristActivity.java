@@ -90,4 +90,11 @@ public class FristActivity extends Activity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        activity = null;
+        context = null;
+    }
+
 }

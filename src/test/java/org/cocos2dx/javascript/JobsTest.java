@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +42,14 @@ public class JobsTest {
 
     @Test
     public void splashOpensGameAndFinishes() throws Exception {
-        FristActivity a = Robolectric.buildActivity(FristActivity.class).create().get();
+        ActivityController<FristActivity> c = Robolectric.buildActivity(FristActivity.class).create();
+        FristActivity a = c.get();
         for (int i = 0; i < 50 && !a.isFinishing(); i++) {
             Thread.sleep(100);
         }
         assertTrue(a.isFinishing());
         assertEquals(AppActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        c.destroy();
+        assertNull(FristActivity.activity);
     }
 }

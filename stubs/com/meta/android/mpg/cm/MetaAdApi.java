@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: it reaches no ad service, and init answers success.
+// Stand-in for the ad SDK: init answers success.
 package com.meta.android.mpg.cm;
 
 import android.app.Application;
